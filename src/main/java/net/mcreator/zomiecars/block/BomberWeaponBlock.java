@@ -1,0 +1,6 @@
+package net.mcreator.zomiecars.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class BomberWeaponBlock extends Block {
+}

@@ -1,0 +1,6 @@
+package net.mcreator.zomiecars.entity;
+
+import net.minecraft.world.entity.Mob;
+
+public class ZombieCarEntity extends Mob {
+}
