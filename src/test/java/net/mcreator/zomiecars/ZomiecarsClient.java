@@ -6,7 +6,6 @@ import net.mcreator.zomiecars.block.BomberWeaponBlock;
 import net.mcreator.zomiecars.init.*;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Items;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -24,7 +23,7 @@ public class ZomiecarsClient {
 		var context = new EntityRendererProvider.Context(layers);
 		System.out.println("blocks: " + ForgeRegistries.BLOCKS.keySet() + "\nentities: " + ForgeRegistries.ENTITIES.keySet());
 		for (var type : List.of(ZomiecarsModEntities.CAR.get(), ZomiecarsModEntities.ZOMBIE_CAR.get())) {
-			var texture = ((ResourceLocation) ((MobRenderer) renderers.get(type).create(context)).m_5478_(type.factory().get())).location();
+			var texture = ((MobRenderer) renderers.get(type).create(context)).m_5478_(type.factory().get()).location();
 			System.out.println("texture: " + texture);
 			assert ZomiecarsClient.class.getResource("/assets/" + texture.replace(':', '/')) != null : texture;
 		}
